@@ -1,0 +1,6 @@
+package solrenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class RealknifeItem extends Item {
+}
